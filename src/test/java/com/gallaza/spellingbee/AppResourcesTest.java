@@ -2,18 +2,25 @@ package com.gallaza.spellingbee;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
 import java.lang.reflect.Field;
 import java.util.function.IntConsumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppResourcesTest {
-    private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Resources resources = context.getResources();
 
     /** Checks that each id of the R class {@code type} names its field's resource, then reads it. */
     private void eachId(Class<?> type, IntConsumer read) throws IllegalAccessException {
@@ -32,5 +39,54 @@ public class AppResourcesTest {
         eachId(R.dimen.class, id -> resources.getDimension(id));
         eachId(R.integer.class, id -> resources.getInteger(id));
         eachId(R.bool.class, id -> resources.getBoolean(id));
+    }
+
+    @Test
+    public void everyIdIsAnId() throws IllegalAccessException {
+        eachId(R.id.class, id -> { });
+    }
+
+    @Test
+    public void everyDrawableLoads() throws IllegalAccessException {
+        eachId(R.drawable.class, id -> assertNotNull(resources.getDrawable(id, null)));
+    }
+
+    @Test
+    public void everyStyleAppliesToATheme() throws IllegalAccessException {
+        eachId(R.style.class, id -> resources.newTheme().applyStyle(id, true));
+    }
+
+    @Test
+    public void styleableAttributesReadBackAtTheirIndices() throws IllegalAccessException {
+        eachId(R.attr.class, id -> { });
+        AttributeSet ads = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.adSize, "BANNER")
+                .addAttribute(R.attr.adSizes, "BANNER,FULL_BANNER")
+                .addAttribute(R.attr.adUnitId, "ad-unit-1")
+                .build();
+        TypedArray values = context.obtainStyledAttributes(ads, R.styleable.AdsAttrs);
+        assertEquals("BANNER", values.getString(R.styleable.AdsAttrs_adSize));
+        assertEquals("BANNER,FULL_BANNER", values.getString(R.styleable.AdsAttrs_adSizes));
+        assertEquals("ad-unit-1", values.getString(R.styleable.AdsAttrs_adUnitId));
+
+        AttributeSet image = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.imageAspectRatioAdjust, "adjust_width")
+                .addAttribute(R.attr.imageAspectRatio, "1.5")
+                .addAttribute(R.attr.circleCrop, "true")
+                .build();
+        values = context.obtainStyledAttributes(image, R.styleable.LoadingImageView);
+        assertEquals(1, values.getInt(R.styleable.LoadingImageView_imageAspectRatioAdjust, -1));
+        assertEquals(1.5f, values.getFloat(R.styleable.LoadingImageView_imageAspectRatio, 0), 0);
+        assertTrue(values.getBoolean(R.styleable.LoadingImageView_circleCrop, false));
+
+        AttributeSet button = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.buttonSize, "wide")
+                .addAttribute(R.attr.colorScheme, "light")
+                .addAttribute(R.attr.scopeUris, "profile")
+                .build();
+        values = context.obtainStyledAttributes(button, R.styleable.SignInButton);
+        assertEquals(2, values.getInt(R.styleable.SignInButton_buttonSize, -1));
+        assertEquals(2, values.getInt(R.styleable.SignInButton_colorScheme, -1));
+        assertEquals("profile", values.getString(R.styleable.SignInButton_scopeUris));
     }
 }
