@@ -8,14 +8,22 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.view.animation.TranslateAnimation;
+import android.widget.PopupMenu;
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.function.IntConsumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppResourcesTest {
@@ -88,5 +96,49 @@ public class AppResourcesTest {
         assertEquals(2, values.getInt(R.styleable.SignInButton_buttonSize, -1));
         assertEquals(2, values.getInt(R.styleable.SignInButton_colorScheme, -1));
         assertEquals("profile", values.getString(R.styleable.SignInButton_scopeUris));
+    }
+
+    @Test
+    public void everyLayoutInflates() throws IllegalAccessException {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        eachId(R.layout.class, id -> assertNotNull(inflater.inflate(id, null)));
+    }
+
+    @Test
+    public void everyMenuInflates() throws IllegalAccessException {
+        PopupMenu popup = new PopupMenu(context, new View(context));
+        eachId(R.menu.class, id -> popup.getMenuInflater().inflate(id, popup.getMenu()));
+    }
+
+    @Test
+    public void bothAnimationsLoad() throws IllegalAccessException {
+        eachId(R.anim.class, id -> assertTrue(AnimationUtils.loadAnimation(context, id) instanceof TranslateAnimation));
+    }
+
+    @Test
+    public void filePathsParsesToItsRootElement() throws Exception {
+        eachId(R.xml.class, id -> { });
+        XmlResourceParser parser = resources.getXml(R.xml.file_paths);
+        int event;
+        do {
+            event = parser.next();
+        } while (event != XmlPullParser.START_TAG && event != XmlPullParser.END_DOCUMENT);
+        assertEquals("paths", parser.getName());
+    }
+
+    @Test
+    public void everyLibraryRReachesItsResources() throws Exception {
+        List<String> libraries = List.of("com.example.an_billing", "com.example.an_googleplay",
+                "com.example.an_social", "com.example.androidnative", "com.google.android.gms.ads",
+                "com.google.android.gms.ads.impl", "com.google.android.gms.appinvite",
+                "com.google.android.gms.plus", "com.google.vr.cardboard",
+                "eu.janmuller.android.simplecropimage", "vr.gvr.platform.unity");
+        for (String library : libraries) {
+            for (Class<?> type : Class.forName(library + ".R").getClasses()) {
+                if (!type.getSimpleName().equals("styleable")) {
+                    eachId(type, id -> { });
+                }
+            }
+        }
     }
 }
