@@ -47,6 +47,8 @@ public class AppResourcesTest {
         eachId(R.dimen.class, id -> resources.getDimension(id));
         eachId(R.integer.class, id -> resources.getInteger(id));
         eachId(R.bool.class, id -> resources.getBoolean(id));
+        assertTrue(resources.getString(R.string.place_your_viewer_into_viewer_format, "Viewer One")
+                .contains("Viewer One"));
     }
 
     @Test
